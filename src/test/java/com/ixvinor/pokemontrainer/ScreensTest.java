@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListAdapter;
 import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TableRow;
@@ -33,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /** The screens, as a user reaches them from the launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +116,40 @@ public class ScreensTest {
             assertEquals(ghostMoves.get(i), text(table, 1 + 3 * i, 0));
             if (ghostMoves.get(i).equals("Confuse Ray"))
                 assertEquals("", text(table, 1 + 3 * i, 2));
+        }
+    }
+
+    /**
+     * Types into the name field and returns what its filter offers. Robolectric reports the
+     * window as gone, so the drop-down itself never pops up; the filter runs as on a device.
+     */
+    private static List<String> suggestions(String typed) throws InterruptedException {
+        Activity screen = Robolectric.buildActivity(MoveListActivity.class).setup().get();
+        AutoCompleteTextView field = screen.findViewById(R.id.acMove);
+        ListAdapter adapter = field.getAdapter();
+        int all = adapter.getCount();
+        field.setText(typed);
+        for (int i = 0; i < 500 && adapter.getCount() == all; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<String> offered = new ArrayList<>();
+        for (int i = 0; i < adapter.getCount(); i++)
+            offered.add(adapter.getItem(i).toString());
+        return offered;
+    }
+
+    @Test
+    public void moveNameFieldSuggestsMovesOfTheDeviceLanguage() throws Exception {
+        List<String> english = suggestions("thund");
+        assertTrue(english.toString(), english.contains("Thunder") && english.contains("Thunderbolt"));
+        Locale before = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.ITALIAN);
+            List<String> italian = suggestions("tuon");
+            assertTrue(italian.toString(), italian.contains("Tuono") && !italian.contains("Thunder"));
+        } finally {
+            Locale.setDefault(before);
         }
     }
 

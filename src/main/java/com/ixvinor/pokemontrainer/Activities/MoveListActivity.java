@@ -77,6 +77,7 @@ public class MoveListActivity extends ActionBarActivity {
 		});
 		
 		txtName = (AutoCompleteTextView)findViewById(R.id.acMove);
+		txtName.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, getResources().getStringArray(Utilities.Localization.getLocalizedMovesArray())));
 		spType1 = (Spinner)findViewById(R.id.spinType1);
        
         Integer[] originalArrayTypes = { R.drawable.blank,  

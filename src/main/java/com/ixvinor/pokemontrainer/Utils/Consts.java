@@ -251,7 +251,7 @@ public class Consts {
             effectiveAgainst.add("dark");
 
             weakTo.add("poison");
-            weakTo.add("ghost");
+            weakTo.add("steel");
 
             immuneTo.add("dragon");
 

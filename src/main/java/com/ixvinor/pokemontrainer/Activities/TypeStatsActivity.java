@@ -62,7 +62,7 @@ public class TypeStatsActivity extends ActionBarActivity {
     }
 
     /**
-     * Adds one icon per type to the row; the row's weight sum of 10 leaves room for ten icons
+     * Adds one icon per type to the row; the icons share the row's width equally
      */
     private void LoadTypesRow(int rowId, ArrayList<Type> types) {
         LinearLayout row = (LinearLayout) findViewById(rowId);

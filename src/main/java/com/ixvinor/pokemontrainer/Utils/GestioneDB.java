@@ -124,14 +124,11 @@ public class GestioneDB {
 				  null, 
 				  null, 
 				  null);
-			   // The database is closed only when no row matches; on a match it stays open and the
-			   // cursor is not closed.
 			   if (mCursore.moveToFirst()) {
 				   pokemon = getPokemonByCursor(mCursore); 
 			   }
-			   else {
-				   this.close();
-			   }		      
+			   mCursore.close();
+			   this.close();
 		      return pokemon;		   
 		   }
 
@@ -157,6 +154,7 @@ public class GestioneDB {
 			      } while (mCursore.moveToNext());
 			      
 			   }
+			   mCursore.close();
 			   this.close();
 			   		
 			   return pokemon_list;		   
@@ -184,6 +182,7 @@ public class GestioneDB {
 			    	  pokemon_list.add(mCursore.getString(1)); 
 			      } while (mCursore.moveToNext());
 			   }
+			   mCursore.close();
 			   this.close();
 			   		
 			   return pokemon_list;		   

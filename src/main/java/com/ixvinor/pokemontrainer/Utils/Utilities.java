@@ -170,12 +170,9 @@ public class Utilities {
 	
 	public static boolean SaveTeam(Context context) {	
 		boolean success = true;	
-	    try {  
-	       FileOutputStream fos = context.openFileOutput("team_list.pt", Context.MODE_PRIVATE); 	      
-	       ObjectOutputStream os = new ObjectOutputStream(fos);
+	    try (FileOutputStream fos = context.openFileOutput("team_list.pt", Context.MODE_PRIVATE);
+	         ObjectOutputStream os = new ObjectOutputStream(fos)) {
 	       os.writeObject(DataClass.getInstance().teamPokemonList);
-	       os.close();    
-	       fos.close();      
 	    } catch(IOException e) {
 	       e.printStackTrace();
 	       success=false;
@@ -187,13 +184,10 @@ public class Utilities {
 	public static boolean LoadTeam(Context context) {	
 		boolean success = true;	
 		ArrayList<Pokemon> list = null;
-	    try {
-	       FileInputStream fis = context.openFileInput("team_list.pt");	       
-	       ObjectInputStream is = new ObjectInputStream(fis);	       
+	    try (FileInputStream fis = context.openFileInput("team_list.pt");
+	         ObjectInputStream is = new ObjectInputStream(fis)) {
 	       // Unchecked cast: the file must hold an ArrayList of Pokemon written by SaveTeam.
 	       list = (ArrayList<Pokemon>) is.readObject();	       
-	       is.close();	          
-	       fis.close();	       	
 	       
 	       // The team list is replaced only after a full read; on failure it keeps its previous
 	       // value.
@@ -210,12 +204,9 @@ public class Utilities {
 	
 	public static boolean SaveBench(Context context) {	
 		boolean success = true;	
-	    try {  
-	       FileOutputStream fos = context.openFileOutput("bench_list.pt", Context.MODE_PRIVATE); 	      
-	       ObjectOutputStream os = new ObjectOutputStream(fos);
+	    try (FileOutputStream fos = context.openFileOutput("bench_list.pt", Context.MODE_PRIVATE);
+	         ObjectOutputStream os = new ObjectOutputStream(fos)) {
 	       os.writeObject(DataClass.getInstance().benchPokemonList);
-	       os.close();    
-	       fos.close();      
 	    } catch(IOException e) {
 	       e.printStackTrace();
 	       success=false;
@@ -226,12 +217,9 @@ public class Utilities {
 	public static boolean LoadBench(Context context) {	
 		boolean success = true;	
 		ArrayList<Pokemon> list = null;
-	    try {
-	       FileInputStream fis = context.openFileInput("bench_list.pt");	       
-	       ObjectInputStream is = new ObjectInputStream(fis);	       
+	    try (FileInputStream fis = context.openFileInput("bench_list.pt");
+	         ObjectInputStream is = new ObjectInputStream(fis)) {
 	       list = (ArrayList<Pokemon>) is.readObject();	       
-	       is.close();	          
-	       fis.close();	       	
 	       
 	       // The bench list is replaced only after a full read; on failure it keeps its previous
 	       // value.

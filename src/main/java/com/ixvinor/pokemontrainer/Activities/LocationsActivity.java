@@ -13,6 +13,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.ixvinor.pokemontrainer.R;
+import com.ixvinor.pokemontrainer.Utils.Consts;
 
 /**
  * This is the "Interesting locations" activity
@@ -51,7 +52,7 @@ public class LocationsActivity extends ActionBarActivity {
         ActionBar bar = getSupportActionBar();
         // getSupportActionBar() can return null when the theme has no action bar, and this call
         // would then throw. The theme for this activity must supply one.
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FA5353")));
+        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(Consts.COLOR_BAR)));
 
         // InitData looks up views, so it must run after setContentView. Otherwise every
         // findViewById returns null and setOnClickListener throws.

@@ -28,6 +28,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.ixvinor.pokemontrainer.Objects.MoveSimple;
 import com.ixvinor.pokemontrainer.Objects.Type;
 import com.ixvinor.pokemontrainer.R;
+import com.ixvinor.pokemontrainer.Utils.Consts;
 import com.ixvinor.pokemontrainer.Utils.MoveSimpleConsts;
 import com.ixvinor.pokemontrainer.Utils.Utilities;
 
@@ -57,7 +58,7 @@ public class MoveListActivity extends ActionBarActivity {
 		 
 		ActionBar bar = getSupportActionBar();
 		// Set the action bar background color
-		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FA5353")));
+		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(Consts.COLOR_BAR)));
 		
 		InitData();
 	}

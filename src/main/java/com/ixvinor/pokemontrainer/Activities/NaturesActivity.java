@@ -25,7 +25,7 @@ public class NaturesActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_natures);
 		ActionBar bar = getSupportActionBar();
 		// Set the action bar background color
-		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FA5353")));
+		bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(Consts.COLOR_BAR)));
 		InitData();
 	}
 	/**

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.ixvinor.pokemontrainer.R;
+import com.ixvinor.pokemontrainer.Utils.Consts;
 
 /**
  * Location screen with one map and screenshot pair for ORAS and three pairs for XY, all supplied
@@ -35,7 +36,7 @@ public class ViewLocation1_3Activity extends ActionBarActivity {
         ActionBar bar = getSupportActionBar();
         // getSupportActionBar is used without a null check, so this activity's theme must provide
         // an action bar.
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FA5353")));
+        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(Consts.COLOR_BAR)));
 
         InitData();
     }

@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.ixvinor.pokemontrainer.R;
+import com.ixvinor.pokemontrainer.Utils.Consts;
 
 /**
  * Location screen with two map and screenshot pairs for ORAS and one for XY. Its Intent keys
@@ -34,7 +35,7 @@ public class ViewLocation2_1Activity extends ActionBarActivity {
 
         ActionBar bar = getSupportActionBar();
         // getSupportActionBar is not null-checked, so the theme must include an action bar.
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FA5353")));
+        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(Consts.COLOR_BAR)));
 
         InitData();
     }

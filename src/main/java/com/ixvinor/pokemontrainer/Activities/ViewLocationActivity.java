@@ -12,6 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.ixvinor.pokemontrainer.R;
+import com.ixvinor.pokemontrainer.Utils.Consts;
 
 /**
  * Location screen with a single map and screenshot pair for each of ORAS and XY, all taken from
@@ -33,7 +34,7 @@ public class ViewLocationActivity extends ActionBarActivity {
         ActionBar bar = getSupportActionBar();
         // getSupportActionBar is used unchecked, so the activity's theme must supply an action
         // bar.
-        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#FA5353")));
+        bar.setBackgroundDrawable(new ColorDrawable(Color.parseColor(Consts.COLOR_BAR)));
 
         InitData();
     }

@@ -140,7 +140,7 @@ private void DoSearch() {
 			// matches no Type, so every type is accepted.
 			if(t1 > 0 && t != null){
 				if(t.name.length() > 0){
-					if(!ms.type.toUpperCase().equals(type.toString().toUpperCase()))
+					if(!ms.type.toUpperCase().equals(type.toUpperCase()))
 						continue;
 					}
 			}

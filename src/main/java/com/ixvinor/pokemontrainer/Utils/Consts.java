@@ -643,12 +643,12 @@ public class Consts {
         public static Nature Quirky = new Nature() {{name = "Quirky";statIncreased = "";statDecreased = "";}};
 
         // Get a Nature and returns its lable
-        public static String GetNatureChangeStats(String Nature) {
+        public static String GetNatureChangeStats(String nature) {
 
             // The name match ignores case. A null argument throws a NullPointerException, and an
             // unknown name returns an empty string.
             for (Nature nat : Consts.getNatureList())
-                if (nat.name.toUpperCase().equals(Nature.toUpperCase())) {
+                if (nat.name.toUpperCase().equals(nature.toUpperCase())) {
                     // For Lonely the label is " (+atk  -def)", with two spaces before the minus
                     // sign.
                     return nat.statIncreased == null || nat.statIncreased.equals("") ? "": " (+" + nat.statIncreased + "  -" + nat.statDecreased + ")";

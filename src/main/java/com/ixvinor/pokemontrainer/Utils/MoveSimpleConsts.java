@@ -3,7 +3,6 @@ package com.ixvinor.pokemontrainer.Utils;
 import com.ixvinor.pokemontrainer.Objects.MoveSimple;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.Locale;
 
 /**
